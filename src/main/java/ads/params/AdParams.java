@@ -1,0 +1,32 @@
+package ads.params;
+
+import com.google.ads.mediation.f_2;
+
+import java.util.HashMap;
+
+/**
+ * Auxiliary parameters keyed by an id string
+ */
+@Deprecated
+public final class AdParams implements f_2{
+
+    /** Map of generically typed auxiliary parameters, keyed by an id string */
+    private final HashMap<String, Object> params;
+
+    /**
+     * Creates an empty set of parameters
+     */
+    public AdParams() {
+        // Starts empty, and nothing shown adds entries, so get finds nothing until an entry is
+        // added.
+        params = new HashMap<>();
+    }
+
+    /**
+     * Gets the parameter keyed by the id, or null
+     */
+    public final Object get(String id) {
+        // Null means either no entry for the id or an entry whose value is null.
+        return params.get(id);
+    }
+}
