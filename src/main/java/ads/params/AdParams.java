@@ -17,8 +17,7 @@ public final class AdParams implements f_2{
      * Creates an empty set of parameters
      */
     public AdParams() {
-        // Starts empty, and nothing shown adds entries, so get finds nothing until an entry is
-        // added.
+        // Starts empty; set adds entries.
         params = new HashMap<>();
     }
 
@@ -28,5 +27,12 @@ public final class AdParams implements f_2{
     public final Object get(String id) {
         // Null means either no entry for the id or an entry whose value is null.
         return params.get(id);
+    }
+
+    /**
+     * Sets the parameter keyed by the id
+     */
+    public final void set(String id, Object value) {
+        params.put(id, value);
     }
 }

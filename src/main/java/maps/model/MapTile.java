@@ -1,0 +1,7 @@
+package maps.model;
+
+/**
+ * A map tile supplied by a tile provider
+ */
+public final class MapTile {
+}

@@ -1,0 +1,7 @@
+package maps.model;
+
+/**
+ * Listener for polygon events
+ */
+public interface PolygonListener {
+}

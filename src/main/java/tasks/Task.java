@@ -1,0 +1,7 @@
+package tasks;
+
+/**
+ * Result of an asynchronous operation
+ */
+public abstract class Task<TResult> {
+}
