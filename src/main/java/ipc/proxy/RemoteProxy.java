@@ -56,7 +56,7 @@ public class RemoteProxy implements IInterface {
             // Rethrows any exception the remote side wrote into the reply before the caller reads
             // results.
             reply.readException();
-        } catch (RuntimeException e) {
+        } catch (RemoteException | RuntimeException e) {
             // The reply is recycled only on failure; on success the caller owns it and must
             // recycle it.
             reply.recycle();

@@ -51,7 +51,7 @@ public class MapDelegateProxy implements IInterface {
                 binder.transact(code, data, reply, 0);
 
                 reply.readException();
-            } catch (RuntimeException e) {
+            } catch (RemoteException | RuntimeException e) {
                 // The reply is recycled only on failure; on success the caller must recycle it.
                 reply.recycle();
 

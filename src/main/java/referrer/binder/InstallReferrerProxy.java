@@ -3,6 +3,7 @@ package referrer.binder;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 /**
  *  Proxy over a transported {@link IBinder} for calling a remote interface
@@ -36,7 +37,7 @@ public class InstallReferrerProxy implements IInterface {
                 binder.transact(1, data, reply, 0);
 
                 reply.readException();
-            } catch (RuntimeException e) {
+            } catch (RemoteException | RuntimeException e) {
                 // On failure the reply is recycled here; on success the caller owns it and must
                 // recycle it.
                 reply.recycle();
