@@ -1,6 +1,6 @@
 package ads.params;
 
-import com.google.ads.mediation.f_2;
+import com.google.ads.mediation.NetworkExtras;
 
 import java.util.HashMap;
 
@@ -8,7 +8,7 @@ import java.util.HashMap;
  * Auxiliary parameters keyed by an id string
  */
 @Deprecated
-public final class AdParams implements f_2{
+public final class AdParams implements NetworkExtras {
 
     /** Map of generically typed auxiliary parameters, keyed by an id string */
     private final HashMap<String, Object> params;

@@ -11,5 +11,5 @@ public interface InstallationsApi {
     Task<String> getId();
 
     /** Requests the installation token */
-    Task<com.google.firebase.installations.g_2> getToken(boolean forceRefresh);
+    Task<com.google.firebase.installations.InstallationTokenResult> getToken(boolean forceRefresh);
 }
