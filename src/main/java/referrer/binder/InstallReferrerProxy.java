@@ -33,8 +33,8 @@ public class InstallReferrerProxy implements IInterface {
             Parcel reply = Parcel.obtain();
 
             try {
-                // Always uses transaction code 1 with blocking two-way flag 0.
-                binder.transact(1, data, reply, 0);
+                // Always uses the first call transaction code with blocking two-way flag 0.
+                binder.transact(IBinder.FIRST_CALL_TRANSACTION, data, reply, 0);
 
                 reply.readException();
             } catch (RemoteException | RuntimeException e) {
