@@ -11,11 +11,9 @@ public final class ParcelReader {
     private static int readSize(Parcel parcel, int header) {
         // When the top 16 bits are all ones, the size is stored in the next int instead of the
         // header.
-        int skip = header & 0xFFFF0000;
-
         // Example: header 0x00080002 gives size 8, while 0xFFFF0002 reads the size from the
         // parcel.
-        return skip != 0xFFFF0000
+        return (header & 0xFFFF0000) != 0xFFFF0000
                 ? header >> 16 & 0xFFFF
                 : parcel.readInt();
     }
