@@ -13,7 +13,7 @@ import com.google.android.gms.maps.model.LatLng;
 public interface MapMarkerDelegate extends IInterface {
     void hideInfoWindow() throws RemoteException;
 
-    void setInfoWindowAdapter(IObjectWrapper iObjectWrapper) throws RemoteException;
+    void setInfoWindowAdapter(IObjectWrapper adapter) throws RemoteException;
 
     boolean isVisible();
 
